@@ -1,0 +1,264 @@
+package com.acme.authorizationService;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface Field5Document extends XmlObject {
+
+    /**
+     * Resolved once, when the interface is first initialized, through the class loader that loaded
+     * Field5Document. Both the type system name and the handle must match schema resources
+     * reachable from that loader. If either is missing, initialization fails and every later use
+     * of this interface fails with it.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Field5Document.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.SchemasTypeSystem").resolveHandle("field586a1doctype");
+
+    /**
+     * Returns the element text as a plain String, without its schema type.
+     */
+    String getField5();
+
+    /**
+     * Returns the same content as an XmlString, which keeps its schema type so it can be validated
+     * or passed to xsetField5.
+     */
+    XmlString xgetField5();
+
+    /**
+     * Replaces the element text with the given string.
+     */
+    void setField5(String field5);
+
+    /**
+     * Replaces the element content with the value of an existing XmlString instead of a plain
+     * string.
+     */
+    void xsetField5(XmlString field5);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final static class Factory {
+
+        /**
+         * Private, so the class only serves its static methods and is never instantiated.
+         */
+        private Factory() {
+        }
+
+        /**
+         * Null options means the loader's defaults; the result is an empty document of this type.
+         */
+        public static Field5Document newInstance() {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().newInstance(
+                            Field5Document.type, null);
+        }
+
+        /**
+         * A null argument here behaves like the overload above.
+         */
+        public static Field5Document newInstance(XmlOptions options) {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().newInstance(
+                            Field5Document.type, options);
+        }
+
+
+        /**
+         * Parses the supplied string into an instance of this type.
+         *
+         * @param xmlAsString a string containing lexical representation of the
+         * instance.
+         */
+         
+        public static Field5Document parse(String xmlAsString) throws XmlException {
+            // The cast holds because the loader is asked for this type. If the root element is not
+            // a Field5 document, parsing throws XmlException rather than returning a mismatched
+            // object. Parsing alone does not check content against the schema; call validate on
+            // the result for that.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, Field5Document.type, null);
+        }
+
+        /**
+         * The given options apply to this parse only; null behaves like the overload above.
+         */
+        public static Field5Document parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied file into an instance of this type.
+         *
+         * @param file a file containing lexical representation of the
+         * instance.
+         */
+         
+        public static Field5Document parse(File file) throws XmlException, IOException {
+            // Read failures surface as IOException, and malformed or mismatched XML as
+            // XmlException.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(file, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(File file, XmlOptions options)
+                throws XmlException, IOException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(file, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied URL into an instance of this type.
+         *
+         * @param u a URL pointing at the lexical representation of the
+         * instance.
+         */
+         
+        public static Field5Document parse(URL u) throws XmlException, IOException {
+            // The URL is opened and read here, so network or access failures surface as
+            // IOException.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(u, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(URL u, XmlOptions options)
+                throws XmlException, IOException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(u, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied stream into an instance of this type.
+         *
+         * @param is a InputStream containing lexical representation of the
+         * instance.
+         */
+         
+        public static Field5Document parse(InputStream is) throws XmlException, IOException {
+            // The stream is read as bytes, so the encoding comes from the XML itself or from the
+            // options.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(is, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(InputStream is, XmlOptions options)
+                throws XmlException, IOException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(is, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied reader into an instance of this type.
+         *
+         * @param r a Reader containing lexical representation of the
+         * instance.
+         */
+         
+        public static Field5Document parse(Reader r) throws XmlException, IOException {
+            // The reader already supplies characters, so any encoding declared in the XML does not
+            // decide decoding.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(r, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(Reader r, XmlOptions options)
+                throws XmlException, IOException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(r, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied stream reader into an instance of this type.
+         *
+         * @param sr an XMLStreamReader containing lexical representation
+         * of the instance.
+         */
+         
+        public static Field5Document parse(XMLStreamReader sr) throws XmlException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(sr, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(sr, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied DOM node into an instance of this type.
+         *
+         * @param node a org.w3c.dom.Node containing lexical representation
+         * of the instance.
+         */
+         
+        public static Field5Document parse(Node node) throws XmlException {
+            // The node's content is parsed into a new document of this type.
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(node, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(Node node, XmlOptions options) throws XmlException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(node, Field5Document.type, options);
+        }
+
+        /**
+         * Parses the supplied stream into an instance of this type.
+         *
+         * @param xis an XMLInputStream containing lexical representation
+         * of the instance.
+         */
+         
+        public static Field5Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(xis, Field5Document.type, null);
+        }
+
+        public static Field5Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (Field5Document)
+                    XmlBeans.getContextTypeLoader().parse(xis, Field5Document.type, options);
+        }
+
+        /**
+         * Wraps the stream in one that validates against this type.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            // The returned stream checks each event against this type as it is read. Schema errors
+            // therefore appear while the stream is consumed, not when this method returns.
+            return XmlBeans.getContextTypeLoader().
+                    newValidatingXMLInputStream(xis, Field5Document.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().
+                    newValidatingXMLInputStream(xis, Field5Document.type, options);
+        }
+
+    }
+}

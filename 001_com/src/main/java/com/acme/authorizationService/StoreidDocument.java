@@ -1,0 +1,188 @@
+package com.acme.authorizationService;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Document type for the storeid element, resolved from the XMLBeans schema type system.
+ */
+public interface StoreidDocument extends XmlObject
+{
+    /**
+     * Resolved once, at interface initialization, from the compiled type system found through this
+     * interface's class loader. The handle string must match the compiled schema exactly. All
+     * Factory methods pass this type, so a wrong handle or an absent type system breaks every one
+     * of them.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemasTypeSystem").resolveHandle("storeide892doctype");
+    
+    /**
+     * Gets the storeid datatype.
+     * 
+     * The getStoreid method returns a Java
+     * String.
+     *
+     * @return String
+     *
+     */
+    String getStoreid();
+    
+    /**
+     * Gets (as xml) the storeid datatype.
+     *
+     * @return org.apache.xmlbeans.XmlString
+     *
+     */
+    org.apache.xmlbeans.XmlString xgetStoreid();
+    
+    /**
+     * Sets the storeid datatype.
+     *
+     * The setStoreid method sets a Java
+     * String.
+     *
+     * @param storeid
+     *
+     */
+    void setStoreid(java.lang.String storeid);
+    
+    /**
+     * Sets (as xml) the storeid datatype.
+     *
+     * @param storeid
+     * @see #getStoreid
+     */
+    void xsetStoreid(org.apache.xmlbeans.XmlString storeid);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type with default settings. The loader comes from the
+         * current thread's context class loader, which may not be the loader that resolved type.
+         */
+        public static com.acme.authorizationService.StoreidDocument newInstance() {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        /**
+         * Passing null options behaves exactly like the no-argument form.
+         */
+        public static com.acme.authorizationService.StoreidDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.acme.authorizationService.StoreidDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Passing type tells the loader which document type to produce. The cast fails at run
+            // time if the loader returns a different type. Malformed text raises XmlException.
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        /**
+         * Each options overload differs from its single-argument partner only in forwarding
+         * options instead of null.
+         */
+        public static com.acme.authorizationService.StoreidDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The loader opens the file itself. Read failures surface as IOException, and bad XML
+            // as XmlException.
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /**
+         * Fetches from the URL, so a remote URL means a network read that may fail with
+         * IOException.
+         */
+        public static com.acme.authorizationService.StoreidDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Raw bytes go to the parser, which determines the character encoding from the XML
+            // itself.
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // A Reader already supplies decoded characters, so a declared encoding plays no part
+            // in decoding.
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /**
+         * Reads through a StAX reader. Only XmlException is declared, unlike the file, URL and
+         * stream forms.
+         */
+        public static com.acme.authorizationService.StoreidDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /**
+         * Builds from an existing DOM node, so no text parsing or character decoding happens.
+         */
+        public static com.acme.authorizationService.StoreidDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /**
+         * Reads from the XMLBeans XMLInputStream API, which adds XMLStreamException to the
+         * declared failures.
+         */
+        public static com.acme.authorizationService.StoreidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static com.acme.authorizationService.StoreidDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.acme.authorizationService.StoreidDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+        
+        /**
+         * Wraps xis so that reading through the returned stream checks its events against this
+         * type. No document object is built here.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.acme.authorizationService.StoreidDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.acme.authorizationService.StoreidDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
