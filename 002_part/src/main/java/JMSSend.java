@@ -34,7 +34,7 @@ class JMSSend {
 	
  	private Date txnDate;
 	
-	private static SimpleDateFormat nodelimeterFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+	private static SimpleDateFormat nodelimeterFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 	
 	private static final String creditcardNumbers[] = {
 		"1212121212121212",
@@ -128,8 +128,7 @@ class JMSSend {
 			for(i=0; i<len; i++) {				
 				for(j=0; j<4; j++) {					
 					// Builds "card,k,amount" plus the card's address fields and a timestamp, e.g.
-					// "1212121212121212,0,1,1234 First Street,...". The hh pattern gives a 12-hour
-					// clock.
+					// "1212121212121212,0,1,1234 First Street,...".
 					msgs[k] = creditcardNumbers[j] + "," + k +  "," + reqAmt + creditcardInfo[j] + 
 							nodelimeterFormat.format(new Date());
 					k++;

@@ -1,0 +1,2 @@
+# WLST stand-in: an extension module.
+wlstScripts.append('module')

@@ -1,0 +1,2 @@
+# WLST stand-in: the offline commands' module part.
+wlstScripts.append('offlineModule')
