@@ -1,0 +1,7 @@
+package com.bea.jpd;
+
+/**
+ * Stand-in for the platform's process context.
+ */
+public interface JpdContext {
+}
