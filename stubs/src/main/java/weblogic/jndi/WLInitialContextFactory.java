@@ -52,7 +52,9 @@ public class WLInitialContextFactory extends ActiveMQInitialContextFactory {
     }
 
     protected ReadOnlyContext createContext(Hashtable environment, Map<String, Object> data) {
-        data.put(DOMAIN.getProperty("jdbc.dataSource"), dataSource());
+        if (WLInitialContextFactory.class.getClassLoader().getResource(DOMAIN.getProperty("jdbc.script")) != null) {
+            data.put(DOMAIN.getProperty("jdbc.dataSource"), dataSource()); // on the server's side only
+        }
         return super.createContext(environment, data);
     }
 
