@@ -59,7 +59,7 @@ public class WLInitialContextFactory extends ActiveMQInitialContextFactory {
     }
 
     /** The domain's data source, one for the whole server; its table script runs when it is made. */
-    public static synchronized JdbcDataSource dataSource() {
+    private static synchronized JdbcDataSource dataSource() {
         if (dataSource == null) {
             JdbcDataSource source = new JdbcDataSource();
             source.setURL(DOMAIN.getProperty("jdbc.url"));

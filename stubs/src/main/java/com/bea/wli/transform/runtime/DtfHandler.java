@@ -3,12 +3,15 @@ package com.bea.wli.transform.runtime;
 import com.bea.wli.transform.XQueryTransform;
 import com.bea.wli.variables.MflObject;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.net.URL;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.transform.stream.StreamSource;
 
@@ -16,6 +19,7 @@ import net.sf.saxon.s9api.ItemType;
 import net.sf.saxon.s9api.Processor;
 import net.sf.saxon.s9api.QName;
 import net.sf.saxon.s9api.XQueryEvaluator;
+import net.sf.saxon.s9api.XQueryExecutable;
 import net.sf.saxon.s9api.XdmAtomicValue;
 import net.sf.saxon.s9api.XdmNode;
 import net.sf.saxon.s9api.XdmValue;
@@ -34,6 +38,7 @@ import org.apache.xmlbeans.XmlObject;
 public class DtfHandler {
 
     private static final Processor processor = new Processor(false);
+    private static final Map<Method, XQueryExecutable> queries = new ConcurrentHashMap<Method, XQueryExecutable>();
 
     private final Class transformation;
 
@@ -44,9 +49,7 @@ public class DtfHandler {
     public Object invoke(String name, Object[] args) {
         try {
             Method method = abstractMethod(name);
-            String file = method.getAnnotation(XQueryTransform.class).value();
-            URL query = transformation.getResource(file);
-            XQueryEvaluator evaluator = processor.newXQueryCompiler().compile(query.openStream()).load();
+            XQueryEvaluator evaluator = compiled(method).load();
             Parameter[] parameters = method.getParameters();
             for (int i = 0; i < parameters.length; i++) {
                 evaluator.setExternalVariable(new QName(parameters[i].getName()), value(args[i]));
@@ -58,6 +61,19 @@ public class DtfHandler {
         } catch (Exception e) {
             throw new IllegalStateException("Transformation " + name + " of " + transformation.getName() + " failed", e);
         }
+    }
+
+    /** The method's XQuery, compiled once and kept: the process engine makes a handler per request. */
+    private XQueryExecutable compiled(Method method) throws Exception {
+        XQueryExecutable query = queries.get(method);
+        if (query == null) {
+            URL file = transformation.getResource(method.getAnnotation(XQueryTransform.class).value());
+            try (InputStream in = file.openStream()) {
+                query = processor.newXQueryCompiler().compile(in);
+            }
+            queries.put(method, query);
+        }
+        return query;
     }
 
     private Method abstractMethod(String name) throws NoSuchMethodException {
