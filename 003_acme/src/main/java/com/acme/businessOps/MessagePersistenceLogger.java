@@ -53,13 +53,13 @@ public class MessagePersistenceLogger
         logger.info("MessagePersistenceLogger.writeMessage(RawData) - End");
     }
 
-    public static void writeMessage(String message, AppLogger logger) {
+    public static synchronized void writeMessage(String message, AppLogger logger) {
         logger.info("MessagePersistenceLogger.writeMessage - Begin");
         Date currentDate = new Date();
         String newFileDate = fileSuffixDateFormat.format(currentDate);
         // Rollover happens only on a write, and how often it happens follows the configured date
-        // pattern.
-        if (!fileDate.equals(newFileDate)) {
+        // pattern. A file that could not be opened is tried again on the next write.
+        if (persistenceLog == null || !fileDate.equals(newFileDate)) {
             logger.info("MessagePersistenceLogger.writeMessage - Date changed");
             fileDate = newFileDate;
             openPersistenceLog(logger);
@@ -76,6 +76,7 @@ public class MessagePersistenceLogger
         logger.info("MessagePersistenceLogger.openPersistenceLog - Begin");
         if (persistenceLog != null) {
             persistenceLog.close();
+            persistenceLog = null;
         }
         logger.info("MessagePersistenceLogger.openPersistenceLog - Getting properties");
         String filename = Parameters.getSProperty("message.persistence.log.path")
@@ -90,7 +91,7 @@ public class MessagePersistenceLogger
             persistenceLog = new PrintStream(new BufferedOutputStream(
                     new FileOutputStream(filename, true)));
         } catch (FileNotFoundException fnfe) {
-            // Open failures are logged, not thrown.
+            // Open failures are logged, not thrown; the write that follows fails on the missing stream.
             logSevereError("AU.AS.E0120", logger);
             fnfe.printStackTrace();
         } catch (SecurityException se) {

@@ -1,5 +1,6 @@
 package com.acme.businessOps;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.acme.logging.AppLogger;
@@ -29,5 +30,36 @@ class MessagePersistenceLoggerTest {
         assertTrue(lines.get(lines.size() - 2).matches(timestamp + java.util.regex.Pattern.quote(request)),
                 lines.get(lines.size() - 2));
         assertTrue(lines.get(lines.size() - 1).matches(timestamp + "12345678 reply"), lines.get(lines.size() - 1));
+    }
+
+    @Test
+    void concurrentWritesKeepEachLineWholeAndInTimeOrder() throws Exception {
+        AppLogger logger = new AppLogger("test");
+        String tag = "concurrent-" + System.nanoTime() + "-";
+        Thread[] writers = new Thread[4];
+        for (int t = 0; t < writers.length; t++) {
+            writers[t] = new Thread(() -> {
+                for (int i = 0; i < 250; i++) {
+                    MessagePersistenceLogger.writeMessage(tag + i, logger);
+                }
+            });
+            writers[t].start();
+        }
+        for (Thread writer : writers) {
+            writer.join();
+        }
+
+        Path file = Paths.get("./acmeMessages." + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".log");
+        String previous = "";
+        int written = 0;
+        for (String line : Files.readAllLines(file)) {
+            if (line.contains(tag)) {
+                assertTrue(line.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3} - " + tag + "\\d+"), line);
+                assertTrue(line.substring(0, 23).compareTo(previous) >= 0, previous + " before " + line);
+                previous = line.substring(0, 23);
+                written++;
+            }
+        }
+        assertEquals(1000, written);
     }
 }
