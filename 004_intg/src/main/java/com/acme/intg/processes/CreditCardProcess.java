@@ -94,6 +94,7 @@ public class CreditCardProcess implements ProcessDefinition {
         try {
             MessagePersistenceLogger.writeMessage(rawMessage, logger);
         } catch (Exception e) {
+            logger.error("CreditCardProcess.persistLogMessage - Failed", e);
         }
 
         logger.info("CreditCardProcess.persistLogMessage - End");
@@ -110,6 +111,7 @@ public class CreditCardProcess implements ProcessDefinition {
         try {
             MessagePersistenceLogger.writeMessage(outRawMessage, logger);
         } catch (Exception e) {
+            logger.error("CreditCardProcess.persistOutMessage - Failed", e);
         }
         logger.info("CreditCardProcess.persistOutMessage - End");
     }

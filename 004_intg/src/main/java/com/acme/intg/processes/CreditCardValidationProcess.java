@@ -68,9 +68,9 @@ public class CreditCardValidationProcess implements ProcessDefinition {
     boolean validCard;
 
     /**
-       * Date format without delimeter
+       * Date format without delimeter, one for each process instance
        */
-      private static SimpleDateFormat nodelimeterFormat =
+      private SimpleDateFormat nodelimeterFormat =
         new SimpleDateFormat(Parameters.getSProperty("timestamp.format.nodelimeter"));
       
     @Transform
@@ -156,7 +156,8 @@ public class CreditCardValidationProcess implements ProcessDefinition {
                                             obj.AMOUNT, obj.AUTH_CODE,
                                             obj.REF_ID, obj.TXN_DATE);
         } catch (Exception e) {
-            logger.error("Database Transaction failure");
+            logger.error("Database Transaction failure", e);
+            throw e;
         }
     }
 
@@ -181,6 +182,7 @@ public class CreditCardValidationProcess implements ProcessDefinition {
                 validCard = false;
             }
         } catch (Exception e) {
+            logger.error("Balance check failure: " + e);
             validCard = false;
         }
     }
@@ -196,6 +198,7 @@ public class CreditCardValidationProcess implements ProcessDefinition {
         try {
             numRows = ccTxnInsert.updateCCMaster(ccnum_long, reqAmount);
         } catch (Exception e) {
+            logger.error("Balance update failure", e);
             validCard = false;
         }
     }

@@ -63,6 +63,13 @@ class ProcessesTest {
     }
 
     @Test
+    void validationFailsWhenItsTransactionRowCannotBeInserted() {
+        // approved, but the zero-padded amount is longer than CC_TRKG.AMOUNT
+        assertThrows(Exception.class, () -> new CreditCardValidationProcessPControlBean()
+                .clientRequest(request("1212121212121212", "0000000000000000000005")));
+    }
+
+    @Test
     void validationDeclinesAnUncoveredAmountOrAnUnknownCard() throws Exception {
         for (String card : new String[] { "1512121212121212", "9999999999999999" }) {
             int rows = trackingRows(card);
