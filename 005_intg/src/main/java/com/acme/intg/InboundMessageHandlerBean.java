@@ -11,6 +11,7 @@ import com.bea.wli.bpm.proxy.JpdProxySession;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
@@ -49,8 +50,8 @@ import weblogic.ejbgen.MessageDriven;
 public class InboundMessageHandlerBean extends GenericMessageDrivenBean
    implements MessageDrivenBean, MessageListener
 {
-	// JPD Proxy
-	public static CreditCardProcess creditCardProcess;
+	// JPD Proxy, one for each bean instance
+	public CreditCardProcess creditCardProcess;
 
 	// Error message
 	private String			errorMessage;
@@ -69,12 +70,12 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 	private static long 	cuml 		= 0;
 	private long 			curr;
 	private static int 		total 		= 0;
-	private static boolean 	done 		= false;
+	private boolean 		done 		= false;
 	private static Date 	pStartTime;
 	private static Date 	pEndTime;
-	private static SimpleDateFormat timestampFormat = new SimpleDateFormat(
+	private SimpleDateFormat timestampFormat = new SimpleDateFormat(
 														Parameters.getSProperty("benchmark.time.format"));
-	private static SimpleDateFormat minuteFormat	= new SimpleDateFormat(
+	private SimpleDateFormat minuteFormat	= new SimpleDateFormat(
 														Parameters.getSProperty("benchmark.minute.format"));		
 
 	// JMS related vars
@@ -98,25 +99,25 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 	/**
 	 * Standard EJB callback to initialize the bean instance.
 	 * <p>
-	 * Obtains the shared JPD proxy and sets its conversation ID.
+	 * Obtains the instance's JPD proxy and sets its conversation ID.
 	 */
 	public void ejbCreate () throws CreateException
 	{		
-		// Each new bean instance calls getProxy. If the shared proxy already exists, it is reset
-		// rather than created again. Every instance uses the same conversation ID.
+		// Each bean instance gets its own proxy and its own conversation ID.
 		try
 		{
 			logger.info("InboundMessageHandlerBean.processTextMessage - Calling JPD Proxy factory");
 			// obtain JPD proxy instance
 			creditCardProcess = getProxy();
 			// set the conversation ID
-			((JpdProxySession)creditCardProcess).setConversationID("1234");			
+			((JpdProxySession)creditCardProcess).setConversationID(UUID.randomUUID().toString());
 		}
 		catch (JpdProxyException jpe)
 		{
 			logger.error("InboundMessageHandlerBean.processTextMessage - Failed calling JPD");
 			errorMessage = "Failed calling the CreditCardProcess: an error occured in the process definition";
 			logger.error(errorMessage + jpe.toString());
+			throw new CreateException(errorMessage);
 		}
 	}
 	
@@ -143,7 +144,9 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 		Date startTime = new Date();
 		// Only the first message after startup or after a reset sets the start of the throughput
 		// window.
-		if (pStartTime == null) { pStartTime = startTime; }
+		synchronized(InboundMessageHandlerBean.class) {
+			if (pStartTime == null) { pStartTime = startTime; }
+		}
 
 		// Log message entry
 		logger.info("\n\n*******************************************");
@@ -172,6 +175,7 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 		}
 		catch (Exception aue)
 		{
+			logger.error("InboundMessageHandlerBean.onMessage - Failed", aue);
 			// A failed message gets no benchmark entry and no End log. It is not counted in the
 			// statistics.
 			return;
@@ -227,13 +231,15 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 			// reply. The statistics are printed and then reset, so the next message starts a new
 			// measurement window.
 			done = true;
-			printResults();
-			pStartTime = null;
-			pEndTime 	= null;
-			min 		= 10000;
-			max 		= 0;
-			cuml 		= 0;
-			total 		= 0;
+			synchronized(InboundMessageHandlerBean.class) {
+				printResults();
+				pStartTime = null;
+				pEndTime 	= null;
+				min 		= 10000;
+				max 		= 0;
+				cuml 		= 0;
+				total 		= 0;
+			}
 			done = true;
 			return;
 		}
@@ -251,15 +257,18 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 			// Send the response back to the waiting client
 			// on the outbound JMS queue.
 		    try {			            
-	            // This lazily sets up the JMS resources if the static initializer did not.
-	            if (initContext == null) {
-	            	getContext();
+	            // The message and session are shared by all bean instances, so one sends at a time.
+	            synchronized(InboundMessageHandlerBean.class) {
+	            	// This lazily sets up the JMS resources if the static initializer did not.
+	            	if (initContext == null) {
+	            		getContext();
+	            	}
+	            	// Set the correlation ID in the message.
+	            	txtMessage.setStringProperty(COORPROPNAME, coorid);
+	            	// Send the outbound message.
+	            	txtMessage.setText(outString);
+	            	qSender.send(txtMessage);
 	            }
-	            // Set the correlation ID in the message.
-	            txtMessage.setStringProperty(COORPROPNAME, coorid);
-	            // Send the outbound message.
-	            txtMessage.setText(outString);
-	            qSender.send(txtMessage);
 	            logger.info("Sent message to outbound queue.");	            
 	    	} catch (Exception e) {
 	    		logger.error("InboundMessageHandlerBean.processTextMessage - EJB Context Error");
@@ -281,16 +290,14 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 	}	
 	
 	/**
-	 * Obtain an instance of JpdProxy, either reusing the shared one or creating a new one.
-	 * Allow the bean instances to share a member for the proxy.  An existing
+	 * Obtain this bean instance's JpdProxy, creating it on first use. An existing
 	 * proxy is reset before it is handed out again.
 	 */
-	private static CreditCardProcess getProxy () throws JpdProxyException
+	private CreditCardProcess getProxy () throws JpdProxyException
 	{
 		if (creditCardProcess == null)
 		{
-			// The proxy is created once and then stored in the static field shared by all
-			// instances.
+			// The proxy is created once and then kept in this instance's field.
 			creditCardProcess = (CreditCardProcess)JpdProxy.create (CreditCardProcess.class, 
 						"/acmeWeb/com/acme/intg/processes/CreditCardProcess.jpd");
 		}
@@ -326,7 +333,10 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 		// Throughput is messages per second over the window from the first message's start to the
 		// last completed message's end. For example, 200 messages over 50000 ms give 1000 / 50000
 		// * 200 = 4.0 TPS.
-		logger.debug("TPS: " + 1000.0F / new Date(pEndTime.getTime() - pStartTime.getTime()).getTime() * total);
+		// With no message finished in the window there is no end time, and no TPS.
+		if (pEndTime != null) {
+			logger.debug("TPS: " + 1000.0F / new Date(pEndTime.getTime() - pStartTime.getTime()).getTime() * total);
+		}
 	}
 
 	/**
@@ -391,8 +401,9 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 				logger.debug("getContext Successful");
 			} catch (Exception ne) {
 				logger.error("getContext :" + ne.getMessage());
-				// The static initializer discards this exception, while processTextMessage turns
-				// it into an AcmeException.
+				// Cleared, so the next send sets the resources up again. The static initializer
+				// discards this exception, while processTextMessage turns it into an AcmeException.
+				initContext = null;
 				throw new EJBException(ne);
 			}
 		}

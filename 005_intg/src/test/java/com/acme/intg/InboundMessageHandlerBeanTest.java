@@ -41,6 +41,9 @@ class InboundMessageHandlerBeanTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
+        // The bean is loaded before its JMS broker is up, so its outbound queue is set up on first use.
+        System.setProperty(javax.naming.Context.PROVIDER_URL, "t3://localhost:" + port);
+        Class.forName(InboundMessageHandlerBean.class.getName());
         weblogic.Server.start(port, new String[] { InboundMessageHandlerBean.class.getName() });
         context = new InitialContext();
         connection = ((QueueConnectionFactory) context.lookup("weblogic.jws.jms.QueueConnectionFactory")).createQueueConnection();
