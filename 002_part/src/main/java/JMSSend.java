@@ -99,10 +99,11 @@ class JMSSend {
 	
 	
 	public void close() throws Exception {		
-		this.qSender.close();
-		this.qSendSession.close();
-		this.qreceivesession.close();
-		this.qConnection.close();
+		// init may have failed part way, so only what it created is closed.
+		if (this.qSender != null) this.qSender.close();
+		if (this.qSendSession != null) this.qSendSession.close();
+		if (this.qreceivesession != null) this.qreceivesession.close();
+		if (this.qConnection != null) this.qConnection.close();
 	}
 	
 	private String getConvId()
