@@ -22,7 +22,7 @@ import java.util.stream.Stream;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
-import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.MessageDataDocument;
+import org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.MessageDataDocument;
 
 class SchemaTypesTest {
 

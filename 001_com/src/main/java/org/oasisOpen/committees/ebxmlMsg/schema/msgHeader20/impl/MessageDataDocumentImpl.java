@@ -1,10 +1,10 @@
-package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
+package org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.MessageDataDocument;
+import org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.MessageDataDocument;
 
 /*
  * XML Type:  MessageDataDocument
@@ -94,11 +94,11 @@ public class MessageDataDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
 		/**
 		 * Typed NonEmptyString view of the first MessageId, or null when absent.
 		 */
-		public org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetMessageId() {
+		public org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetMessageId() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(MESSAGEID, 0);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(MESSAGEID, 0);
 				return target;
 			}
 		}
@@ -118,13 +118,13 @@ public class MessageDataDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
 			}
 		}
 
-		public void xsetMessageId(org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString messageId) {
+		public void xsetMessageId(org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString messageId) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(MESSAGEID, 0);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(MESSAGEID, 0);
 				if (target == null) {
-					target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_element_user(MESSAGEID);
+					target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_element_user(MESSAGEID);
 				}
 				target.set(messageId);
 			}
@@ -198,11 +198,11 @@ public class MessageDataDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
 			}
 		}
 
-		public org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetRefToMessageId() {
+		public org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetRefToMessageId() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(REFTOMESSAGEID, 0);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(REFTOMESSAGEID, 0);
 				return target;
 			}
 		}
@@ -233,13 +233,13 @@ public class MessageDataDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
 			}
 		}
 
-		public void xsetRefToMessageId(org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString refToMessageId) {
+		public void xsetRefToMessageId(org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString refToMessageId) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(REFTOMESSAGEID, 0);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_element_user(REFTOMESSAGEID, 0);
 				if (target == null) {
-					target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_element_user(REFTOMESSAGEID);
+					target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_element_user(REFTOMESSAGEID);
 				}
 				target.set(refToMessageId);
 			}

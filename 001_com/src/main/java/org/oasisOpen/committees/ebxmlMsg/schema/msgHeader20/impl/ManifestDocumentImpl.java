@@ -1,4 +1,4 @@
-package org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.impl;
+package org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.impl;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ManifestDocument;
-import org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.ReferenceDocument;
+import org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.ManifestDocument;
+import org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.ReferenceDocument;
 
 /*
  * XML Type:  ManifestDocument
@@ -309,12 +309,12 @@ public class ManifestDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
 		/**
 		 * Gets (as xml) the "version" attribute
 		 */
-		public org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetVersion() {
+		public org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString xgetVersion() {
 			// Typed view of version, or null when the attribute is absent.
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_attribute_user(VERSION);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_attribute_user(VERSION);
 				return target;
 			}
 		}
@@ -337,14 +337,14 @@ public class ManifestDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
 		/**
 		 * Sets (as xml) the "version" attribute
 		 */
-		public void xsetVersion(org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString version) {
+		public void xsetVersion(org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString version) {
 			// Creates the attribute if needed, then copies the typed value in.
 			synchronized (monitor()) {
 				check_orphaned();
-				org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
-				target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_attribute_user(VERSION);
+				org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString target = null;
+				target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString) get_store().find_attribute_user(VERSION);
 				if (target == null) {
-					target = (org.tortaTec.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_attribute_user(VERSION);
+					target = (org.oasisOpen.committees.ebxmlMsg.schema.msgHeader20.NonEmptyString)get_store().add_attribute_user(VERSION);
 				}
 				target.set(version);
 			}
