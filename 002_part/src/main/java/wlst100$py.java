@@ -29,30 +29,21 @@ public class wlst100$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", c$0_file);
         // setline keeps the frame's line number matching the script line for tracebacks.
         frame.setline(1);
-        PyString docString = c$2_;
         
         frame.setline(13);
         String[] importNames = new String[]{"WLSTUtil"};
         // Runs the module body of the script. Order matters: interpreter and context first, then
         // the scripts that use them.
         PyObject[] imported = imp.importFrom("weblogic.management.scripting.utils", importNames, frame);
-        PyObject value = imported[0];
-        frame.setlocal("WLSTUtil", value);
-        value = null;
+        frame.setlocal("WLSTUtil", imported[0]);
         frame.setline(14);
-        PyObject sysModule = imp.importOne("sys", frame);
-        frame.setlocal("sys", sysModule);
-        value = null;
+        frame.setlocal("sys", imp.importOne("sys", frame));
         frame.setline(15);
         // The prompt is saved before the scripts are sourced and restored after them. The prompt
         // after loading therefore equals the one before, whatever the scripts set.
-        value = frame.getname("sys").__getattr__("ps1");
-        frame.setlocal("origPrompt", value);
-        value = null;
+        frame.setlocal("origPrompt", frame.getname("sys").__getattr__("ps1"));
         frame.setline(16);
-        value = frame.getname("WLSTUtil").invoke("ensureInterpreter");
-        frame.setlocal("theInterpreter", value);
-        value = null;
+        frame.setlocal("theInterpreter", frame.getname("WLSTUtil").invoke("ensureInterpreter"));
         frame.setline(17);
         frame.getname("WLSTUtil").invoke("ensureWLCtx", frame.getname("theInterpreter"));
         frame.setline(18);
@@ -65,17 +56,11 @@ public class wlst100$py extends PyFunctionTable implements PyRunnable {
         frame.getname("execfile").__call__(frame.getname("WLSTUtil").invoke("getWLSTCommonModulePath"));
         frame.setline(22);
         // theInterpreter is cleared once every script that needs it has run.
-        value = frame.getname("None");
-        frame.setlocal("theInterpreter", value);
-        value = null;
+        frame.setlocal("theInterpreter", frame.getname("None"));
         frame.setline(23);
-        value = frame.getname("origPrompt");
-        frame.getname("sys").__setattr__("ps1", value);
-        value = null;
+        frame.getname("sys").__setattr__("ps1", frame.getname("origPrompt"));
         frame.setline(24);
-        value = frame.getname("WLSTUtil").invoke("getWLSTModules");
-        frame.setlocal("modules", value);
-        value = null;
+        frame.setlocal("modules", frame.getname("WLSTUtil").invoke("getWLSTModules"));
         frame.setline(25);
         PyObject modules = frame.getname("modules");
         PyObject module = null;
@@ -91,9 +76,7 @@ public class wlst100$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(27);
                 // wlstPrompt gets the string "false", not a boolean, and only after all modules
                 // ran.
-                value = c$1_false;
-                frame.setlocal("wlstPrompt", value);
-                value = null;
+                frame.setlocal("wlstPrompt", c$1_false);
                 return Py.None;
             }
 
