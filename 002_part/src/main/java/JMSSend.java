@@ -211,7 +211,6 @@ class JMSSend {
 		
 		Context ctx = null;
 		JMSSend jmssendinst = null;        
-		int messagesReceived = 0;		
 		String msgTxt = "Test message";
 		int len = 0;
 			
