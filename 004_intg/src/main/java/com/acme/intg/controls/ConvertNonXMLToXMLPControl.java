@@ -11,11 +11,11 @@ import org.apache.beehive.controls.api.bean.ControlExtension;
 @ControlExtension
 @ServiceControl$Location
 @Location(uri="/acmeWeb/com/acme/intg/processes/ConvertNonXMLToXML.jpd")
-public abstract interface ConvertNonXMLToXMLPControl
+public interface ConvertNonXMLToXMLPControl
   extends ProcessControl
 {
-  public abstract AuthorizationMessageDocument clientRequest(RawData rawData);
+  public AuthorizationMessageDocument clientRequest(RawData rawData);
   
   // Takes no parameters, so its name array in the bean is empty.
-  public abstract ConvertNonXMLToXMLPControl create();
+  public ConvertNonXMLToXMLPControl create();
 }
