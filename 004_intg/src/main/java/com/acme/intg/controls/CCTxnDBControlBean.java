@@ -34,9 +34,12 @@ public class CCTxnDBControlBean extends JdbcControlBean implements CCTxnDBContro
     {
       // getMethod needs the exact parameter types, so a signature change in CCTxnDBControl fails
       // here.
-      updateCCMasterMethod = CCTxnDBControl.class.getMethod("updateCCMaster", new Class[] { Long.TYPE, Float.TYPE });methodParamMap.put(updateCCMasterMethod, new String[] { "CC_NUM", "REQ_AMOUNT" });
-      checkBalMethod = CCTxnDBControl.class.getMethod("checkBal", new Class[] { Long.TYPE });methodParamMap.put(checkBalMethod, new String[] { "CC_NUM" });
-      insertTxnMethod = CCTxnDBControl.class.getMethod("insertTxn", new Class[] { Long.TYPE, Long.TYPE, String.class, String.class, String.class, Date.class });methodParamMap.put(insertTxnMethod, new String[] { "CC_NUM", "MERCHANT_ID", "AMOUNT", "AUTH_CODE", "REF_ID", "TXN_DATE" });
+      updateCCMasterMethod = CCTxnDBControl.class.getMethod("updateCCMaster", new Class[] { Long.TYPE, Float.TYPE });
+      methodParamMap.put(updateCCMasterMethod, new String[] { "CC_NUM", "REQ_AMOUNT" });
+      checkBalMethod = CCTxnDBControl.class.getMethod("checkBal", new Class[] { Long.TYPE });
+      methodParamMap.put(checkBalMethod, new String[] { "CC_NUM" });
+      insertTxnMethod = CCTxnDBControl.class.getMethod("insertTxn", new Class[] { Long.TYPE, Long.TYPE, String.class, String.class, String.class, Date.class });
+      methodParamMap.put(insertTxnMethod, new String[] { "CC_NUM", "MERCHANT_ID", "AMOUNT", "AUTH_CODE", "REF_ID", "TXN_DATE" });
     }
     catch (NoSuchMethodException nsme)
     {
@@ -74,7 +77,7 @@ public class CCTxnDBControlBean extends JdbcControlBean implements CCTxnDBContro
   protected java.lang.String[] getParameterNames(Method m)
   {
     if (methodParamMap.containsKey(m)) {
-      return (java.lang.String[])methodParamMap.get(m);
+      return methodParamMap.get(m);
     }
     return super.getParameterNames(m);
   }
@@ -99,14 +102,14 @@ public class CCTxnDBControlBean extends JdbcControlBean implements CCTxnDBContro
       thrown = t;
       // Errors and unchecked exceptions pass through unchanged, and checked ones fit the declared
       // throws Exception. Anything else is wrapped.
-      if ((t instanceof Error)) {
-        throw ((Error)t);
+      if (t instanceof Error) {
+        throw (Error)t;
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
-      if ((t instanceof Exception)) {
-        throw ((Exception)t);
+      if (t instanceof Exception) {
+        throw (Exception)t;
       }
       throw new UndeclaredThrowableException(t);
     }
@@ -136,14 +139,14 @@ public class CCTxnDBControlBean extends JdbcControlBean implements CCTxnDBContro
     catch (Throwable t)
     {
       thrown = t;
-      if ((t instanceof Error)) {
-        throw ((Error)t);
+      if (t instanceof Error) {
+        throw (Error)t;
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
-      if ((t instanceof Exception)) {
-        throw ((Exception)t);
+      if (t instanceof Exception) {
+        throw (Exception)t;
       }
       throw new UndeclaredThrowableException(t);
     }
@@ -171,14 +174,14 @@ public class CCTxnDBControlBean extends JdbcControlBean implements CCTxnDBContro
     catch (Throwable t)
     {
       thrown = t;
-      if ((t instanceof Error)) {
-        throw ((Error)t);
+      if (t instanceof Error) {
+        throw (Error)t;
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
-      if ((t instanceof Exception)) {
-        throw ((Exception)t);
+      if (t instanceof Exception) {
+        throw (Exception)t;
       }
       throw new UndeclaredThrowableException(t);
     }

@@ -34,9 +34,12 @@ public class CCTxnDBControlBeanBeanInfo
   {
     try
     {
-      updateCCMasterMethod = CCTxnDBControl.class.getMethod("updateCCMaster", new Class[] { Long.TYPE, Float.TYPE });methodParamMap.put(updateCCMasterMethod, new String[] { "CC_NUM", "REQ_AMOUNT" });
-      checkBalMethod = CCTxnDBControl.class.getMethod("checkBal", new Class[] { Long.TYPE });methodParamMap.put(checkBalMethod, new String[] { "CC_NUM" });
-      insertTxnMethod = CCTxnDBControl.class.getMethod("insertTxn", new Class[] { Long.TYPE, Long.TYPE, String.class, String.class, String.class, Date.class });methodParamMap.put(insertTxnMethod, new String[] { "CC_NUM", "MERCHANT_ID", "AMOUNT", "AUTH_CODE", "REF_ID", "TXN_DATE" });
+      updateCCMasterMethod = CCTxnDBControl.class.getMethod("updateCCMaster", new Class[] { Long.TYPE, Float.TYPE });
+      methodParamMap.put(updateCCMasterMethod, new String[] { "CC_NUM", "REQ_AMOUNT" });
+      checkBalMethod = CCTxnDBControl.class.getMethod("checkBal", new Class[] { Long.TYPE });
+      methodParamMap.put(checkBalMethod, new String[] { "CC_NUM" });
+      insertTxnMethod = CCTxnDBControl.class.getMethod("insertTxn", new Class[] { Long.TYPE, Long.TYPE, String.class, String.class, String.class, Date.class });
+      methodParamMap.put(insertTxnMethod, new String[] { "CC_NUM", "MERCHANT_ID", "AMOUNT", "AUTH_CODE", "REF_ID", "TXN_DATE" });
     }
     catch (NoSuchMethodException nsme)
     {
@@ -72,7 +75,7 @@ public class CCTxnDBControlBeanBeanInfo
   {
     // Fills slots index, index+1 and index+2 in the order updateCCMaster, checkBal, insertTxn. It
     // then hands the next free index to the superclass.
-    String[] paramNames = (String[])methodParamMap.get(updateCCMasterMethod);
+    String[] paramNames = methodParamMap.get(updateCCMasterMethod);
     // Descriptor names are the placeholder names such as CC_NUM, not the interface's parameter
     // names such as ccNum.
     ParameterDescriptor[] paramDescriptors = new ParameterDescriptor[paramNames.length];
@@ -83,8 +86,8 @@ public class CCTxnDBControlBeanBeanInfo
       paramDescriptors[j].setDisplayName(paramNames[j]);
     }
     MethodDescriptor md = new MethodDescriptor(updateCCMasterMethod, paramDescriptors);
-    methodDescriptors[(index++)] = md;
-    paramNames = (String[])methodParamMap.get(checkBalMethod);
+    methodDescriptors[index++] = md;
+    paramNames = methodParamMap.get(checkBalMethod);
     paramDescriptors = new ParameterDescriptor[paramNames.length];
     for (int j = 0; j < paramNames.length; j++)
     {
@@ -93,8 +96,8 @@ public class CCTxnDBControlBeanBeanInfo
       paramDescriptors[j].setDisplayName(paramNames[j]);
     }
     md = new MethodDescriptor(checkBalMethod, paramDescriptors);
-    methodDescriptors[(index++)] = md;
-    paramNames = (String[])methodParamMap.get(insertTxnMethod);
+    methodDescriptors[index++] = md;
+    paramNames = methodParamMap.get(insertTxnMethod);
     paramDescriptors = new ParameterDescriptor[paramNames.length];
     for (int j = 0; j < paramNames.length; j++)
     {
@@ -103,7 +106,7 @@ public class CCTxnDBControlBeanBeanInfo
       paramDescriptors[j].setDisplayName(paramNames[j]);
     }
     md = new MethodDescriptor(insertTxnMethod, paramDescriptors);
-    methodDescriptors[(index++)] = md;
+    methodDescriptors[index++] = md;
     super.initMethodDescriptors(methodDescriptors, index);
   }
   
@@ -131,7 +134,7 @@ public class CCTxnDBControlBeanBeanInfo
     // this throw IntrospectionException.
     PropertyDescriptor pd = new PropertyDescriptor("controlImplementation", CCTxnDBControlBean.class, "getControlImplementation", "setControlImplementation");
     
-    propDescriptors[(index++)] = pd;
+    propDescriptors[index++] = pd;
     super.initPropertyDescriptors(propDescriptors, index);
   }
   

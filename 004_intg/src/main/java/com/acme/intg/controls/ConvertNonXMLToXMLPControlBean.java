@@ -32,10 +32,12 @@ public class ConvertNonXMLToXMLPControlBean extends ProcessControlBean implement
   {
     try
     {
-      createMethod = ConvertNonXMLToXMLPControl.class.getMethod("create");methodParamMap.put(createMethod, new String[0]);
+      createMethod = ConvertNonXMLToXMLPControl.class.getMethod("create");
+      methodParamMap.put(createMethod, new String[0]);
       // A missing or renamed interface method makes class loading fail with
       // ExceptionInInitializerError.
-      clientRequestMethod = ConvertNonXMLToXMLPControl.class.getMethod("clientRequest", new Class[] { RawData.class });methodParamMap.put(clientRequestMethod, new String[] { "x0" });
+      clientRequestMethod = ConvertNonXMLToXMLPControl.class.getMethod("clientRequest", new Class[] { RawData.class });
+      methodParamMap.put(clientRequestMethod, new String[] { "x0" });
     }
     catch (NoSuchMethodException nsme)
     {
@@ -67,7 +69,7 @@ public class ConvertNonXMLToXMLPControlBean extends ProcessControlBean implement
   protected java.lang.String[] getParameterNames(Method m)
   {
     if (methodParamMap.containsKey(m)) {
-      return (java.lang.String[])methodParamMap.get(m);
+      return methodParamMap.get(m);
     }
     return super.getParameterNames(m);
   }
@@ -90,11 +92,11 @@ public class ConvertNonXMLToXMLPControlBean extends ProcessControlBean implement
       thrown = t;
       // Neither method declares checked exceptions, so a checked one from invoke reaches the
       // caller wrapped in UndeclaredThrowableException.
-      if ((t instanceof Error)) {
-        throw ((Error)t);
+      if (t instanceof Error) {
+        throw (Error)t;
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new UndeclaredThrowableException(t);
     }
@@ -123,11 +125,11 @@ public class ConvertNonXMLToXMLPControlBean extends ProcessControlBean implement
     catch (Throwable t)
     {
       thrown = t;
-      if ((t instanceof Error)) {
-        throw ((Error)t);
+      if (t instanceof Error) {
+        throw (Error)t;
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new UndeclaredThrowableException(t);
     }
