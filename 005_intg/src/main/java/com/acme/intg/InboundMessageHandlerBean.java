@@ -335,7 +335,7 @@ public class InboundMessageHandlerBean extends GenericMessageDrivenBean
 		// * 200 = 4.0 TPS.
 		// With no message finished in the window there is no end time, and no TPS.
 		if (pEndTime != null) {
-			logger.debug("TPS: " + 1000.0F / new Date(pEndTime.getTime() - pStartTime.getTime()).getTime() * total);
+			logger.debug("TPS: " + 1000.0F / (pEndTime.getTime() - pStartTime.getTime()) * total);
 		}
 	}
 
